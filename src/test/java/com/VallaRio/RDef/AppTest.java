@@ -1,9 +1,12 @@
 package com.VallaRio.RDef;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.widget.ImageView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,5 +34,13 @@ public class AppTest {
         assertEquals(1.5f, given.getFloat(R.styleable.LoadingImageView_imageAspectRatio, 0), 0);
         assertEquals(2, given.getInt(R.styleable.LoadingImageView_imageAspectRatioAdjust, 0));
         assertFalse(app.obtainStyledAttributes(null, R.styleable.LoadingImageView).hasValue(R.styleable.LoadingImageView_circleCrop));
+    }
+
+    @Test
+    public void launcherShowsSplash() throws Exception {
+        var launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        var player = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
+        assertEquals(R.drawable.unity_static_splash, shadowOf(((ImageView) shadowOf(player).getContentView()).getDrawable()).getCreatedFromResId());
+        assertEquals(R.style.UnityThemeSelector, player.getThemeResId());
     }
 }
